@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+/** Only constructed: no pathfinding here. */
+public class FlyingPathNavigator {
+	public FlyingPathNavigator(MobEntity mob, World world) {
+	}
+}
