@@ -22,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -55,7 +54,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -93,7 +91,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("furia_da_noite").setRegistryName("furia_da_noite");
@@ -173,23 +171,23 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 0.8D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
-					Random random = FuriaDaNoiteEntity.CustomEntity.this.func_70681_au();
-					double dir_x = FuriaDaNoiteEntity.CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = FuriaDaNoiteEntity.CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = FuriaDaNoiteEntity.CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(19, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(20, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(21, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(22, new FollowParentGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(23,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(24, new AvoidEntityGoal(this, EndermanEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(25, new AvoidEntityGoal(this, ElderGuardianEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(26, new AvoidEntityGoal(this, IronGolemEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(24, new AvoidEntityGoal(this, EndermanEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(25, new AvoidEntityGoal(this, ElderGuardianEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(26, new AvoidEntityGoal(this, IronGolemEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, PigEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -206,18 +204,18 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 		@Override
@@ -238,7 +236,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if ((item.func_219971_r()) && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -293,7 +291,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			FuriaDaNoiteEntity.ArrowCustomEntity entityarrow = new FuriaDaNoiteEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
@@ -304,9 +302,8 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			FuriaDaNoiteEntity.CustomEntity retval = (FuriaDaNoiteEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -315,13 +312,13 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196102_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196102_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -484,12 +481,12 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ElementalPurpleItem.block, (int) (1));
+			return new ItemStack(ElementalPurpleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ElementalPurpleItem.block, (int) (1));
+			return new ItemStack(ElementalPurpleItem.block, 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class TheyAreDragonsItemGroup extends TheyAreDragonsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreativeLogoEtcItem.block, (int) (1));
+				return new ItemStack(CreativeLogoEtcItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
