@@ -111,9 +111,8 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 13, 1, 1));
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					BlockPos upos = pos;
-					return world.func_180495_p(upos.func_177977_b()).func_185904_a() == Material.field_151577_b
-							&& world.func_226659_b_(upos, 0) > 8;
+					return world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+							&& world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 
@@ -154,7 +153,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
@@ -165,7 +164,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 0.8D, 20) {
@@ -184,7 +183,7 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(21, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(22, new FollowParentGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(23,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(24, new AvoidEntityGoal(this, EndermanEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(25, new AvoidEntityGoal(this, ElderGuardianEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(26, new AvoidEntityGoal(this, IronGolemEntity.class, 6, 1, 1.2));
@@ -263,10 +262,6 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 				}
 			}
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override
@@ -312,13 +307,13 @@ public class FuriaDaNoiteEntity extends TheyAreDragonsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196086_aW == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196087_aX == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196088_aY == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196102_ba, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196102_ba == stack.func_77973_b())
 				return true;
 			return false;
 		}
